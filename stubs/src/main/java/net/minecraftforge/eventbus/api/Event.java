@@ -1,0 +1,5 @@
+// Stand-in for Forge 45 (stubs/), not Forge's code: only the members that the mod, the launcher and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
