@@ -11,14 +11,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	private int selected;
+	// The hotbar slot in the main hand; the stand-in has no way to change it.
+	private static final int SELECTED = 0;
 
 	ItemStack selected() {
-		return items.get(selected);
+		return items.get(SELECTED);
 	}
 
 	void setSelected(ItemStack stack) {
-		items.set(selected, stack);
+		items.set(SELECTED, stack);
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
