@@ -17,7 +17,7 @@ public class BeardieEntity extends HerpEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		BeardieTrandformProcedure.execute(this);
+		BeardieTrandformProcedure.execute(this, sourceentity);
 		return retval;
 	}
 }

@@ -31,23 +31,32 @@ class BeardieTrandformProcedureTest {
 		Launcher.load(Dist.DEDICATED_SERVER);
 	}
 
-	private static BeardieEntity beardieHolding(Item item, boolean clientSide) {
-		BeardieEntity beardie = (BeardieEntity) AlexsHerpsModEntities.BEARDED_DRAGON.get().m_20615_(new Level(clientSide));
-		beardie.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return beardie;
+	private static BeardieEntity beardie(boolean clientSide) {
+		return (BeardieEntity) AlexsHerpsModEntities.BEARDED_DRAGON.get().m_20615_(new Level(clientSide));
+	}
+
+	private static Player playerHolding(Item item, Level level) {
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 3));
+		return player;
 	}
 
 	@Test
-	void rightClickingABeardieWithDragonsBreathRemovesItOnAServerOnly() {
-		BeardieEntity onServer = beardieHolding(Items.f_42735_, false);
-		assertEquals(InteractionResult.CONSUME, onServer.m_6096_(new Player(onServer.f_19853_), InteractionHand.MAIN_HAND));
+	void aPlayerWithDragonsBreathRightClickingABeardieRemovesItOnAServerOnly() {
+		BeardieEntity onServer = beardie(false);
+		Player player = playerHolding(Items.f_42735_, onServer.f_19853_);
+		assertEquals(InteractionResult.CONSUME, onServer.m_6096_(player, InteractionHand.MAIN_HAND));
 		assertTrue(onServer.m_213877_());
-		BeardieEntity onClient = beardieHolding(Items.f_42735_, true);
-		assertEquals(InteractionResult.SUCCESS, onClient.m_6096_(new Player(onClient.f_19853_), InteractionHand.MAIN_HAND));
+		assertFalse(player.m_213877_());
+		assertEquals(2, player.m_21205_().m_41613_());
+		BeardieEntity onClient = beardie(true);
+		assertEquals(InteractionResult.SUCCESS, onClient.m_6096_(playerHolding(Items.f_42735_, onClient.f_19853_), InteractionHand.MAIN_HAND));
 		assertFalse(onClient.m_213877_());
-		BeardieEntity holdingAnother = beardieHolding(AlexsHerpsModItems.MEALWORM.get(), false);
-		holdingAnother.m_6096_(new Player(holdingAnother.f_19853_), InteractionHand.MAIN_HAND);
-		assertFalse(holdingAnother.m_213877_());
+		BeardieEntity clickedWithAnother = beardie(false);
+		Player holdingAnother = playerHolding(AlexsHerpsModItems.MEALWORM.get(), clickedWithAnother.f_19853_);
+		clickedWithAnother.m_6096_(holdingAnother, InteractionHand.MAIN_HAND);
+		assertFalse(clickedWithAnother.m_213877_());
+		assertEquals(3, holdingAnother.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -58,18 +67,12 @@ class BeardieTrandformProcedureTest {
 	}
 
 	@Test
-	void aPlayerHoldingDragonsBreathLosesOne() {
-		Player player = new Player(new Level(false));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42735_, 3));
-		BeardieTrandformProcedure.execute(player);
-		assertEquals(2, player.m_21205_().m_41613_());
-	}
-
-	@Test
-	void noEntityOrANonLivingOneChangesNothing() {
-		BeardieTrandformProcedure.execute(null);
-		Entity ball = AlexsHerpsModEntities.ISOPOD_ZEBRA_BALL_ITEM.get().m_20615_(new Level(false));
-		BeardieTrandformProcedure.execute(ball);
-		assertFalse(ball.m_213877_());
+	void noEntityOrANonLivingSourceChangesNothing() {
+		BeardieEntity beardie = beardie(false);
+		BeardieTrandformProcedure.execute(null, playerHolding(Items.f_42735_, beardie.f_19853_));
+		BeardieTrandformProcedure.execute(beardie, null);
+		Entity ball = AlexsHerpsModEntities.ISOPOD_ZEBRA_BALL_ITEM.get().m_20615_(beardie.f_19853_);
+		BeardieTrandformProcedure.execute(beardie, ball);
+		assertFalse(beardie.m_213877_());
 	}
 }
