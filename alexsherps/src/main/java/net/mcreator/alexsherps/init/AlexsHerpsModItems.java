@@ -1,5 +1,6 @@
 package net.mcreator.alexsherps.init;
 
+import net.mcreator.alexsherps.AlexsHerpsMod;
 import net.mcreator.alexsherps.item.BagOfBallPythonAxanthicItem;
 import net.mcreator.alexsherps.item.BagOfBallPythonBanannaItem;
 import net.mcreator.alexsherps.item.BagOfBallPythonBlackPastelItem;
@@ -85,10 +86,10 @@ public class AlexsHerpsModItems {
 	/**
 	 * Holds every item of the mod until Forge fires the item registry event. Nothing listed below
 	 * is built when this class loads: each supplier runs only after REGISTRY has been attached to
-	 * the mod event bus, so calling get() on any of these fields earlier throws. The string is the
+	 * the mod event bus, so calling get() on any of these fields earlier throws. The mod id is the
 	 * namespace for every id below; changing it changes the full id of every item.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alexs_herps_");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AlexsHerpsMod.MODID);
 	/**
 	 * The string passed to register is the id stored in saved worlds and inventories. Renaming it
 	 * makes existing stacks of this item unknown when a world is loaded, even though the Java
